@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.animation;
+public class AnimationDefinition { public static class Builder {
+public static Builder withLength(float l) { return new Builder(); }
+public Builder looping() { return this; }
+public AnimationDefinition build() { return new AnimationDefinition(); }
+} }

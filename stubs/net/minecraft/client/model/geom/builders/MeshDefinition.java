@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.ModelPart;
+public record MeshDefinition(ModelPart getRoot) { public MeshDefinition() { this(new ModelPart()); } }

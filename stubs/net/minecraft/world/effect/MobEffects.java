@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public enum MobEffects { DAMAGE_BOOST, MOVEMENT_SPEED, HEALTH_BOOST }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public enum CreativeModeTabs { TOOLS_AND_UTILITIES, INGREDIENTS, FUNCTIONAL_BLOCKS, SPAWN_EGGS, COMBAT }
