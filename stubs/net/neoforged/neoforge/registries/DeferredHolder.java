@@ -7,5 +7,5 @@ ResourceLocation id;
 Supplier<?> supplier;
 Object value;
 public ResourceLocation getId() { return id; }
-public T get() { return (T) java.util.Objects.requireNonNull(value, "Trying to access unbound value: " + id); }
+public T get() { return (T) value; }
 }
