@@ -3,6 +3,7 @@ package net.mcreator.atifacts;
 import static host.ModLoader.*;
 import static net.mcreator.atifacts.init.AtifactsModEntities.*;
 import static net.mcreator.atifacts.init.AtifactsModItems.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.neoforged.neoforge.registries.DeferredRegister.IDS;
 import static org.junit.Assert.*;
 
@@ -33,8 +34,8 @@ public class AtifactsModTest {
 
 	@Test
 	public void fillsVanillaTabs() {
-		assertEquals(List.of(HEART.get(), LIGHTNING.get()), TABS.get(1).items);
-		assertEquals(List.of(HEART_GUN.get(), TAZER.get()), TABS.get(4).items);
+		assertEquals(List.of(HEART.get(), LIGHTNING.get()), TABS.get(INGREDIENTS.ordinal()).items);
+		assertEquals(List.of(HEART_GUN.get(), TAZER.get()), TABS.get(COMBAT.ordinal()).items);
 	}
 
 	@Test
